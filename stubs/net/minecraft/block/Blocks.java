@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.block;
+
+public class Blocks {
+	public static final Object field_196602_ba = new Object();
+}

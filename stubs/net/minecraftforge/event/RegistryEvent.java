@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class RegistryEvent {
+	public record Register<T>(ForgeRegistries getRegistry) {
+	}
+}
