@@ -5,6 +5,7 @@ import java.util.HashMap;
 
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries extends HashMap<String, Object> {
 	public static final ForgeRegistries ITEMS = new ForgeRegistries();
@@ -13,7 +14,7 @@ public class ForgeRegistries extends HashMap<String, Object> {
 		put(item.registryName, item);
 	}
 
-	public Object getValue(ResourceLocation name) {
-		return get(name.name());
+	public SoundEvent getValue(ResourceLocation name) {
+		return (SoundEvent) get(name.name());
 	}
 }

@@ -55,11 +55,11 @@ public class BLINDOFLDARMORItem extends BlindfoldedModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal.spawn"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196602_ba, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196602_ba, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
