@@ -1,7 +1,5 @@
 package net.mcreator.blindfolded.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.blindfolded.BlindfoldedModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
